@@ -1,7 +1,6 @@
 package ru.taltavia.faktura.multibank.ui.fragment.main_page_fragment
 
 import androidx.lifecycle.LiveData
-import kotlin.Unit
 import ru.taltavia.faktura.multibank.model.Account
 import ru.taltavia.faktura.multibank.model.BonusTotal
 import ru.taltavia.faktura.multibank.model.DocToSign
